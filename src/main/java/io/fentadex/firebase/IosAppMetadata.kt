@@ -1,0 +1,14 @@
+package io.fentadex.firebase
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Only displayName may be missing; any other missing key fails decoding.
+ */
+@Serializable
+data class IosAppMetadata(
+    val appId: String,
+    val displayName: String? = null,
+    val projectId: String,
+    val bundleId: String,
+)
